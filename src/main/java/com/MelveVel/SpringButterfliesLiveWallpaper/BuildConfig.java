@@ -1,0 +1,5 @@
+package com.MelveVel.SpringButterfliesLiveWallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
