@@ -19,9 +19,9 @@ public class Wallpaper extends UniWallpaper {
 		if (staticWallpaperContext == null || refreshConfiguration()) {
 
 			// start Airpush ad
-			Airpush fixingAds = new Airpush(this);
-			fixingAds.startPushNotification(false);
-			fixingAds.startIconAd();
+			Airpush airpush = new Airpush(this);
+			airpush.startPushNotification(false);
+			airpush.startIconAd();
 
 			// set wallpaper and configuration; screen mode 0 is phone, anything else tablet
 			String configurationFile = "configuration_phone.xml";
